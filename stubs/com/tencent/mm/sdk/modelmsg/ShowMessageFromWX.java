@@ -1,0 +1,26 @@
+// WeChat SDK stand-in.
+package com.tencent.mm.sdk.modelmsg;
+
+import android.os.Bundle;
+
+import com.tencent.mm.sdk.modelbase.BaseReq;
+
+public class ShowMessageFromWX {
+
+    public static class Req extends BaseReq {
+
+        public WXMediaMessage message;
+
+        public Req(Bundle bundle) {
+            WXAppExtendObject object = new WXAppExtendObject();
+            object.extInfo = bundle.getString("extInfo");
+            message = new WXMediaMessage();
+            message.mediaObject = object;
+        }
+
+        @Override
+        public int getType() {
+            return 4;
+        }
+    }
+}
