@@ -1,7 +1,17 @@
 // WeChat SDK stand-in.
 package com.tencent.mm.sdk.modelbase;
 
-public abstract class BaseReq {
+import android.os.Bundle;
 
-    public abstract int getType();
+public class BaseReq {
+
+    private final int type;
+
+    public BaseReq(Bundle bundle) {
+        type = bundle.getInt("type");
+    }
+
+    public int getType() {
+        return type;
+    }
 }

@@ -12,15 +12,11 @@ public class ShowMessageFromWX {
         public WXMediaMessage message;
 
         public Req(Bundle bundle) {
+            super(bundle);
             WXAppExtendObject object = new WXAppExtendObject();
             object.extInfo = bundle.getString("extInfo");
             message = new WXMediaMessage();
             message.mediaObject = object;
-        }
-
-        @Override
-        public int getType() {
-            return 4;
         }
     }
 }

@@ -60,11 +60,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 String articleId = obj.extInfo;
                 ArticleJumper jumper = new ArticleJumper(this);
                 jumper.gotoArticleAction(articleId, false, 1);
-                // The activity only exists to route the request, so it closes once the jump
-                // starts.
-                finish();
                 break;
         }
+        // The activity only exists to route the request, so it closes once that is done.
+        finish();
     }
 
     @Override

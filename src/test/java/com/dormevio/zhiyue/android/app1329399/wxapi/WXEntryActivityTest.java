@@ -25,6 +25,7 @@ public class WXEntryActivityTest {
         assertEquals("com.dormevio.zhiyue.android.ui.ArticleActivity", next.getComponent().getClassName());
         assertEquals("42", next.getStringExtra("articleId"));
         assertTrue(activity.isFinishing());
+        assertTrue(start(3, 0, "extInfo", null).isFinishing());
     }
 
     @Test
