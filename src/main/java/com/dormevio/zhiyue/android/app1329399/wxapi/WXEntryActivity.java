@@ -127,7 +127,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // Any non-zero code from an auth response, including a cancel, is recorded as a
         // registration result.
         if (baseResp instanceof SendAuth.Resp) {
-            if (baseResp.errCode != 0) {
+            if (baseResp.errCode != BaseResp.ErrCode.ERR_OK) {
                 // 授权未成功
                 StatisticalUtil.traceActionCommit(TraceActionCommiterBuilder.buildRegActionStamp(TraceActionCommiterBuilder.RegActionType.SNS_RESULT, Vender.WEIXIN_TAG, baseResp.errCode + ""));
             }
