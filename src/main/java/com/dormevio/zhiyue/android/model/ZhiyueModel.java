@@ -23,7 +23,7 @@ public class ZhiyueModel {
     public class UserManager {
 
         public void setWeiXinToken(String token) {
-            context.getSharedPreferences("user", 0).edit().putString("weixin_token", token).apply();
+            context.getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("weixin_token", token).apply();
         }
     }
 }

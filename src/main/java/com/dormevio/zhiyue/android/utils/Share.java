@@ -10,7 +10,7 @@ public class Share {
         private final SharedPreferences items;
 
         public ShareSNSManager(Context context) {
-            items = context.getSharedPreferences("share_sns", 0);
+            items = context.getSharedPreferences("share_sns", Context.MODE_PRIVATE);
         }
 
         public boolean existItem(String articleId) {
